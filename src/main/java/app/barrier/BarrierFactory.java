@@ -1,0 +1,8 @@
+package app.barrier;
+
+/**
+ * Declares no members.
+ */
+public final class BarrierFactory {
+
+}
