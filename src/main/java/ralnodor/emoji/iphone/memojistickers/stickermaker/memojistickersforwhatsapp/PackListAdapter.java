@@ -55,8 +55,8 @@ public class PackListAdapter extends RecyclerView.Adapter<PackViewHolder> {
         // background left over from an unadded pack.
         if (pack.isAdded()) {
             actionButton.setImageResource(R.drawable.sticker_3rdparty_added);
-            actionButton.setClickable(false);
             actionButton.setOnClickListener(null);
+            actionButton.setClickable(false);
             setBackgroundDrawable(actionButton, null);
         } else {
             actionButton.setImageResource(R.drawable.sticker_3rdparty_add);
