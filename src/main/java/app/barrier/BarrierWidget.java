@@ -39,6 +39,7 @@ public class BarrierWidget extends Xw_2 {
                     helper.setAllowsGoneWidget(styledAttributes.getBoolean(attr, true));
                 }
             }
+            styledAttributes.recycle();
         }
         // Assigned after the loop so that ea gets a helper already holding the XML values.
         ea = helper;
