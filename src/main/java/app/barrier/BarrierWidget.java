@@ -6,9 +6,9 @@ import android.util.AttributeSet;
 
 import app.widgets.BarrierHelper;
 
-import androidx.constraintlayout.widget.Xw_2;
+import androidx.constraintlayout.widget.ConstraintHelper;
 
-public class BarrierWidget extends Xw_2 {
+public class BarrierWidget extends ConstraintHelper {
     private int type;
     private int absoluteType;
     private BarrierHelper helper;
@@ -20,10 +20,10 @@ public class BarrierWidget extends Xw_2 {
     }
 
     @Override
-    protected void Ae(AttributeSet attrs) {
-        super.Ae(attrs);
+    protected void init(AttributeSet attrs) {
+        super.init(attrs);
         // Created before the attribute loop because setType writes into it. setType and
-        // setAllowsGoneWidget both rely on Ae having run first.
+        // setAllowsGoneWidget both rely on init having run first.
         helper = new BarrierHelper();
         if (attrs != null) {
             TypedArray styledAttributes = getContext()
@@ -41,9 +41,10 @@ public class BarrierWidget extends Xw_2 {
             }
             styledAttributes.recycle();
         }
-        // Assigned after the loop so that ea gets a helper already holding the XML values.
-        ea = helper;
-        GQ();
+        // Assigned after the loop so that mHelperWidget gets a helper already holding the XML
+        // values.
+        mHelperWidget = helper;
+        validateParams();
     }
 
     public int getType() {
