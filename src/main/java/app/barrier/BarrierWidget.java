@@ -3,9 +3,11 @@ package app.barrier;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
+import android.view.View;
 
 import app.widgets.BarrierHelper;
 
+import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintHelper;
 
 public class BarrierWidget extends ConstraintHelper {
@@ -15,8 +17,8 @@ public class BarrierWidget extends ConstraintHelper {
 
     public BarrierWidget(Context context) {
         super(context);
-        // Starts as GONE (8), so the widget takes no space in the layout.
-        super.setVisibility(8);
+        // Starts as GONE, so the widget takes no space in the layout.
+        super.setVisibility(View.GONE);
     }
 
     @Override
@@ -57,24 +59,25 @@ public class BarrierWidget extends ConstraintHelper {
 
     /**
      * type keeps the requested value for getType, and absoluteType holds what the helper receives.
-     * For example, type 5 in a right-to-left layout gives absoluteType 1. Any value other than 5
-     * or 6 passes through unchanged.
+     * For example, START in a right-to-left layout gives absoluteType RIGHT. Any value other than
+     * START or END passes through unchanged.
      */
     public void setType(int type) {
         this.type = type;
         this.absoluteType = type;
-        // Types 5 and 6 depend on the layout direction and are mapped to 0 or 1.
-        boolean isRtl = 1 == getResources().getConfiguration().getLayoutDirection();
+        // START and END depend on the layout direction and are mapped to LEFT or RIGHT.
+        boolean isRtl = View.LAYOUT_DIRECTION_RTL
+                == getResources().getConfiguration().getLayoutDirection();
         if (isRtl) {
-            if (this.type == 5) {
-                this.absoluteType = 1;
-            } else if (this.type == 6) {
-                this.absoluteType = 0;
+            if (this.type == Barrier.START) {
+                this.absoluteType = Barrier.RIGHT;
+            } else if (this.type == Barrier.END) {
+                this.absoluteType = Barrier.LEFT;
             }
-        } else if (this.type == 5) {
-            this.absoluteType = 0;
-        } else if (this.type == 6) {
-            this.absoluteType = 1;
+        } else if (this.type == Barrier.START) {
+            this.absoluteType = Barrier.LEFT;
+        } else if (this.type == Barrier.END) {
+            this.absoluteType = Barrier.RIGHT;
         }
         helper.setBarrierType(absoluteType);
     }
