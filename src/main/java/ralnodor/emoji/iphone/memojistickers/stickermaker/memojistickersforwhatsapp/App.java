@@ -15,12 +15,11 @@ public class App extends Application {
     public static int cachedRegionCode = 0;
 
     public static Locale getLocale(Context context) {
-        int sdkInt = android.os.Build.VERSION.SDK_INT;
         Configuration config = context.getResources().getConfiguration();
         Locale sysLocale;
         // From API 24 the configuration holds a locale list, whose first entry is the primary
         // locale; older releases expose only the single config.locale field.
-        if (sdkInt >= Build.VERSION_CODES.N) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             sysLocale = config.getLocales().get(0);
         } else {
             sysLocale = config.locale;
